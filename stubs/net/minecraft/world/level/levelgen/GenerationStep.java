@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2: the steps of feature generation.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		UNDERGROUND_ORES
+	}
+}
