@@ -26,10 +26,8 @@ class TheForgerModTest {
 	private static final List<String> ORES = List.of("amber_ore 12 7 1 69 stone", "blue_zircon_ore 8 5 1 49 stone",
 			"chromite_ore 11 7 1 63 stone", "cobalt_ore 9 5 1 53 stone", "green_zircon_ore 8 5 1 49 stone", "lead_ore 11 7 1 63 stone",
 			"malachite_ore 11 7 1 63 stone", "multi_zircon_ore 3 4 1 43 stone", "red_zircon_ore 8 5 1 49 stone", "silver_ore 10 6 1 57 stone",
-			"tin_ore 17 11 1 99 stone", "yellow_zircon_ore 8 5 1 49 stone", "zinc_ore 13 8 1 77 stone");
-	private static final Set<String> IDS = Set.of("amber_ore", "blue_zircon_ore", "chromite_ore", "cobalt_ore", "green_zircon_ore", "lead_ore",
-			"malachite_ore", "multi_zircon_ore", "red_zircon_ore", "silver_ore", "steel_ore", "tin_ore", "yellow_zircon_ore", "zinc_ore")
-			.stream().map(id -> "the_forger:" + id).collect(Collectors.toSet());
+			"steel_ore 2 4 -60 -25 deepslate", "tin_ore 17 11 1 99 stone", "yellow_zircon_ore 8 5 1 49 stone", "zinc_ore 13 8 1 77 stone");
+	private static final Set<String> IDS = ORES.stream().map(ore -> "the_forger:" + ore.split(" ")[0]).collect(Collectors.toSet());
 	private static List<String> lines;
 
 	@BeforeAll

@@ -40,9 +40,9 @@ public class SteelOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new SteelOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_forger:steel_ore", FEATURE, new OreConfiguration(List
-				.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), TheForgerModBlocks.STEEL_ORE.get().m_49966_())), 4));
-		// Two attempts per chunk at uniform heights from -60 to -25. Only stone is matched, so
-		// attempts that land in other blocks, such as deepslate, replace nothing there.
+				.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), TheForgerModBlocks.STEEL_ORE.get().m_49966_())), 4));
+		// Two attempts per chunk at uniform heights from -60 to -25. Only deepslate is matched, so
+		// attempts that land in other blocks, such as stone, replace nothing there.
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_forger:steel_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-60), VerticalAnchor.m_158922_(-25)), BiomeFilter.m_191561_()));
 		return FEATURE;
