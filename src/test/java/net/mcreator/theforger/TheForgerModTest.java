@@ -55,7 +55,8 @@ class TheForgerModTest {
 			assertNotNull(got, ore);
 			int size = Integer.parseInt(want[2]), min = Integer.parseInt(want[3]), max = Integer.parseInt(want[4]);
 			// stone lies from 0 to 63, deepslate below; a vein reaches 2 blocks past its origin
-			int low = want[5].equals("stone") ? 0 : Integer.MIN_VALUE, high = want[5].equals("stone") ? 63 : -1;
+			boolean stone = want[5].equals("stone");
+			int low = stone ? 0 : Integer.MIN_VALUE, high = stone ? 63 : -1;
 			assertTrue(Integer.parseInt(got[2]) <= Integer.parseInt(want[1]) * size * CHUNKS, ore);
 			assertTrue(Integer.parseInt(got[3]) >= Math.max(min - 2, low) && Integer.parseInt(got[4]) <= Math.min(max + 2, high), ore);
 		}
