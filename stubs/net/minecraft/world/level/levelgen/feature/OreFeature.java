@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.18.2: an ore vein, here a small cluster rather than the game's vein shape.
 package net.minecraft.world.level.levelgen.feature;
 
+import java.util.Random;
+
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
@@ -16,10 +18,10 @@ public class OreFeature extends Feature<OreConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		Level level = context.m_159774_().m_6018_();
+		Random random = context.random();
 		boolean placed = false;
 		for (int i = 0; i < context.config().size(); i++) {
-			BlockPos pos = context.origin().offset(context.random().nextInt(5) - 2, context.random().nextInt(5) - 2,
-					context.random().nextInt(5) - 2);
+			BlockPos pos = context.origin().offset(random.nextInt(5) - 2, random.nextInt(5) - 2, random.nextInt(5) - 2);
 			for (OreConfiguration.TargetBlockState target : context.config().targetStates()) {
 				if (target.target().test(level.getBlockState(pos))) {
 					level.setBlock(pos, target.state());
