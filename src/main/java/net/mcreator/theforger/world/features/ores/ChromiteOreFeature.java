@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,7 +43,7 @@ public class ChromiteOreFeature extends OreFeature {
 		// "the_forger:chromite_ore" is used for both entries.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_forger:chromite_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) TheForgerModBlocks.CHROMITE_ORE.get()).m_49966_())), 7));
+						TheForgerModBlocks.CHROMITE_ORE.get().m_49966_())), 7));
 		// Each chunk gets 11 attempts, spread across the chunk, between anchors 1 and 63, then
 		// passed through the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_forger:chromite_ore", CONFIGURED_FEATURE,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,7 +43,7 @@ public class CobaltOreFeature extends OreFeature {
 		// The id "the_forger:cobalt_ore" is shared by both entries.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_forger:cobalt_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) TheForgerModBlocks.COBALT_ORE.get()).m_49966_())), 5));
+						TheForgerModBlocks.COBALT_ORE.get().m_49966_())), 5));
 		// Each chunk gets 9 attempts between anchors 1 and 53, spread in the chunk and
 		// biome-filtered.
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_forger:cobalt_ore", CONFIGURED_FEATURE,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,7 +43,7 @@ public class GreenZirconOreFeature extends OreFeature {
 		// register under "the_forger:green_zircon_ore".
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_forger:green_zircon_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) TheForgerModBlocks.GREEN_ZIRCON_ORE.get()).m_49966_())), 5));
+						TheForgerModBlocks.GREEN_ZIRCON_ORE.get().m_49966_())), 5));
 		// Each chunk gets 8 attempts between anchors 1 and 49, the same count and range as the
 		// blue zircon ore, spread in the chunk and biome-filtered.
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_forger:green_zircon_ore", CONFIGURED_FEATURE,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class MalachiteOreFeature extends OreFeature {
 		// entries use the id "the_forger:malachite_ore".
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_forger:malachite_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) TheForgerModBlocks.MALACHITE_ORE.get()).m_49966_())), 7));
+						TheForgerModBlocks.MALACHITE_ORE.get().m_49966_())), 7));
 		// Each chunk gets 11 attempts between anchors 1 and 63, spread across the chunk and kept
 		// only where the biome filter passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_forger:malachite_ore", CONFIGURED_FEATURE,
